@@ -6,9 +6,11 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,6 +43,20 @@ public class MainActivity extends Activity {
 		methods=new Methods();
 		LinearLayout ll=(LinearLayout) findViewById(R.id.more);
 		ll.setVisibility(View.GONE);//隐藏更多选项布局
+		Spinner type=(Spinner) findViewById(R.id.type);//收入类型下拉列表
+		type.setSelection(item);
+		type.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {//选择收入类型
+			
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				item=position;
+				ll.setVisibility(item==0?View.VISIBLE:View.GONE);//只有工资、薪金所得显示更多选项
+			}
+			
+			@Override
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+		});
 		
 		submit.setOnClickListener(new View.OnClickListener() {//提交按钮事件监听器
 			

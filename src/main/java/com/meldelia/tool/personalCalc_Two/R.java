@@ -25,6 +25,7 @@ public final class R {
         public static final int reset=0x7f070005;
         public static final int submit=0x7f070004;
         public static final int total=0x7f070000;
+        public static final int type=0x7f070009;
     }
     public static final class layout {
         public static final int main=0x7f030000;

@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +72,29 @@ public class MainActivityTest {
 		assertEquals("2000", text(R.id.base));
 		assertEquals("0.00", text(R.id.pay));
 		assertEquals("0.00", text(R.id.income));
+	}
+
+	@Test
+	public void choosesType() {
+		Spinner type=(Spinner) a.findViewById(R.id.type);
+		type.setSelection(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, a.findViewById(R.id.more).getVisibility());
+		((TextView) a.findViewById(R.id.premium)).setText("");
+		((TextView) a.findViewById(R.id.base)).setText("x");
+		calc("20000");
+		assertEquals("错误信息：\n各项社会保险费有误\n起征额有误\n", ShadowToast.getTextOfLatestToast());
+		((TextView) a.findViewById(R.id.premium)).setText("500");
+		((TextView) a.findViewById(R.id.base)).setText("2000");
+		calc("20000");
+		assertEquals("3125.00", text(R.id.pay));
+		assertEquals("16375.00", text(R.id.income));
+		type.setSelection(4);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, a.findViewById(R.id.more).getVisibility());
+		calc("5000");
+		assertEquals("560.00", text(R.id.pay));
+		assertEquals("4440.00", text(R.id.income));
 	}
 
 	@Test
