@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 						   break;
 					case 2:result=methods.businessTax(t);
 						   break;
-					case 3:result=methods.propertyLeaseTax(t);
+					case 3:result=methods.laborRemunerationTax(t);
 						   break;
 				    case 4:result=methods.manuscriptTax(t);
 				    	   break;

@@ -45,7 +45,7 @@ public class Methods {
 		double[] limit={50000,30000,10000,5000,0};
 		return baseTax(total,premium,base,rate,limit);
 	}
-	/*计算劳务报酬所得：应纳税金额的70%按20%计税
+	/*计算稿酬所得：应纳税金额的70%按20%计税
 	 * @param total 收入总金额
 	 */
 	public double[] manuscriptTax(double total){
@@ -59,11 +59,11 @@ public class Methods {
 		return new double[]{tax,income};
 	}
 	
-	/*计算财产租赁所得 在实际扣除各种必要费用后按比例累计减少数，参数说明如下：
+	/*计算劳务报酬所得 在实际扣除各种必要费用后按比例累计减少数，参数说明如下：
 	 * @param total 收入总金额
 	 * 
 	 */
-	public double[] propertyLeaseTax(double total){
+	public double[] laborRemunerationTax(double total){
 		double premium=0;//没有提取社会保险费
 		double base=800;//费用扣除额
 		if(total<=base)return new double[]{0,total};

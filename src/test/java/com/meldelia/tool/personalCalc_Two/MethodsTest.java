@@ -28,15 +28,15 @@ public class MethodsTest {
 		is(0, 700, m.royaltyTax(700));
 		is(440, 2560, m.royaltyTax(3000));
 		is(800, 4200, m.royaltyTax(5000));
-		is(0, 800, m.propertyLeaseTax(800));
-		is(440, 2560, m.propertyLeaseTax(3000));
-		is(800, 4200, m.propertyLeaseTax(5000));
+		is(0, 800, m.laborRemunerationTax(800));
+		is(440, 2560, m.laborRemunerationTax(3000));
+		is(800, 4200, m.laborRemunerationTax(5000));
 	}
 
 	@Test
-	public void propertyLeaseTaxUpperBands() {
+	public void laborRemunerationTaxUpperBands() {
 		//应纳税80000：30000*0.4+30000*0.3+20000*0.2
-		is(25000, 75000, m.propertyLeaseTax(100000));
+		is(25000, 75000, m.laborRemunerationTax(100000));
 	}
 
 	@Test
