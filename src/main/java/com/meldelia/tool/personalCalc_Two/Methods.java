@@ -85,8 +85,8 @@ public class Methods {
 				t=limit[i];
 			}
 		}
-		double pay=total-premium-tax;//实际收入=收入-缴纳的个人所得税
-		return new double[]{tax,pay};
+		double income=total-premium-tax;//实际收入=收入-缴纳的个人所得税
+		return new double[]{tax,income};
 	}
 	
 	/*计算特许权使用费所得：应纳税金额按20%计税
@@ -98,8 +98,8 @@ public class Methods {
 		if(total<=4000)limit=total-800;//总金额<=4000时应纳税金额为总金额-800
 		else limit=total-total*0.2;//总金额>4000时应纳税金额为总金额的（1-0.2）
 		double tax=limit*0.2f;
-		double pay=total-tax;//实际收入=收入-缴纳的个人所得税
-		return new double[]{tax,pay};
+		double income=total-tax;//实际收入=收入-缴纳的个人所得税
+		return new double[]{tax,income};
 	}
 	
 	/*计算股息、利息、红利所得差额，按收入的20%计税
